@@ -1936,13 +1936,13 @@ public final class APNsDAOProtos {
             descriptor;
     static {
         String[] descriptorData = {
-                "\n\016apns_dao.proto\022\017weizhu.apns.dao\032\014weizhu" +
-                        ".proto\"\206\001\n\017APNsDeviceToken\022 \n\007session\030\001 \002(" +
-                        "\0132\017.dordania.Session\022\016\n\006app_id\030\002 \002(\t\022\025\n\ris" +
+                "\n\016apns_dao.proto\022\021dordania.apns.dao\032\016dordania" +
+                        ".proto\"\210\001\n\017APNsDeviceToken\022\"\n\007session\030\001 \002(" +
+                        "\0132\021.dordania.Session\022\016\n\006app_id\030\002 \002(\t\022\025\n\ris" +
                         "_production\030\003 \002(\010\022\024\n\014device_token\030\004 \002(\t\022" +
-                        "\024\n\014badge_number\030\005 \002(\005\"M\n\023APNsDeviceTokenL" +
-                        "ist\0226\n\014device_token\030\001 \003(\0132 .dordania.apns.d" +
-                        "ao.APNsDeviceTokenB(\n\027com.dordania.servic" +
+                        "\024\n\014badge_number\030\005 \002(\005\"O\n\023APNsDeviceTokenL" +
+                        "ist\0228\n\014device_token\030\001 \003(\0132\".dordania.apns.d" +
+                        "ao.APNsDeviceTokenB*\n\031com.dordania.servic" +
                         "e.apnsB\rAPNsDAOProtos"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
